@@ -12,7 +12,9 @@ import java.io.OutputStream;
 
 public class Camera2Activity extends Activity {
 
-    /** Asks the camera app for the picture. */
+    /**
+     * The intent that asks for the picture.
+     */
     protected Intent ask() {
         return new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
     }
